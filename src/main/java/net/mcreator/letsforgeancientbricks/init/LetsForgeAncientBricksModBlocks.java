@@ -716,7 +716,7 @@ public class LetsForgeAncientBricksModBlocks {
 	public static final RegistryObject<Block> CLAY_COLUMN_HEAD = REGISTRY.register("clay_column_head", () -> new ClayColumnHeadBlock());
 	/**
 	 * The wood columns use one style per wood type, named "<wood>_column_head" and
-	 * "<wood>_column". All nine wood types registered here have both blocks.
+	 * "<wood>_column". All eight wood types registered here have both blocks.
 	 */
 	public static final RegistryObject<Block> OAK_COLUMN_HEAD = REGISTRY.register("oak_column_head", () -> new OakColumnHeadBlock());
 	public static final RegistryObject<Block> OAK_COLUMN = REGISTRY.register("oak_column", () -> new OakColumnBlock());
@@ -974,7 +974,8 @@ public class LetsForgeAncientBricksModBlocks {
 	public static final RegistryObject<Block> CHISELED_CLAY_BRICKS = REGISTRY.register("chiseled_clay_bricks", () -> new ChiseledClayBricksBlock());
 	public static final RegistryObject<Block> CHISELED_RED_SANDSTONE_BRICKS = REGISTRY.register("chiseled_red_sandstone_bricks", () -> new ChiseledRedSandstoneBricksBlock());
 	/**
-	 * Gilded bricks exist only for stone, andesite, diorite and granite.
+	 * Gilded bricks exist for stone, andesite, diorite and granite here, and for polished
+	 * blackstone, deepslate, sandstone, red sandstone and lapis below.
 	 */
 	public static final RegistryObject<Block> GILDED_STONE_BRICKS = REGISTRY.register("gilded_stone_bricks", () -> new GildedStoneBricksBlock());
 	public static final RegistryObject<Block> GILDED_ANDESITE_BRICKS = REGISTRY.register("gilded_andesite_bricks", () -> new GildedAndesiteBricksBlock());
