@@ -795,7 +795,7 @@ public class LetsForgeAncientBricksModBlocks {
 	public static final RegistryObject<Block> MANGROVE_COLUMN_HEAD_PLANKS = REGISTRY.register("mangrove_column_head_planks", () -> new MangroveColumnHeadPlanksBlock());
 	public static final RegistryObject<Block> MANGROVE_COLUMN_PLANKS = REGISTRY.register("mangrove_column_planks", () -> new MangroveColumnPlanksBlock());
 	public static final RegistryObject<Block> CHERRY_COLUMN_HEAD_PLANKS = REGISTRY.register("cherry_column_head_planks", () -> new CherryColumnHeadPlanksBlock());
-	public static final RegistryObject<Block> CHERRY_COLUMN_PLANKS = REGISTRY.register("cherry_column_planks", () -> new CherryColumnPlanksBlock());	
+	public static final RegistryObject<Block> CHERRY_COLUMN_PLANKS = REGISTRY.register("cherry_column_planks", () -> new CherryColumnPlanksBlock());
 
 	// Column_Poppy_Decorated
 	public static final RegistryObject<Block> OAK_COLUMN_HEAD_POPPY_DECORATED = REGISTRY.register("oak_column_head_poppy_decorated", () -> new OakColumnHeadPoppyDecoratedBlock());
@@ -843,18 +843,18 @@ public class LetsForgeAncientBricksModBlocks {
 	public static final RegistryObject<Block> CHERRY_COLUMN_SUNFLOWER_DECORATED = REGISTRY.register("cherry_column_sunflower_decorated", () -> new CherryColumnSunflowerDecoratedBlock());
 
 	// Path
-    public static final RegistryObject<Block> OAK_PATH = REGISTRY.register("oak_path", () -> new OakPathBlock());
-    /**
-     * Path blocks have no head variant, so each wood has exactly one entry here. The registry name
-     * is the wood name followed by "_path".
-     */
-    public static final RegistryObject<Block> SPRUCE_PATH = REGISTRY.register("spruce_path", () -> new SprucePathBlock());
-    public static final RegistryObject<Block> BIRCH_PATH = REGISTRY.register("birch_path", () -> new BirchPathBlock());
-    public static final RegistryObject<Block> JUNGLE_PATH = REGISTRY.register("jungle_path", () -> new JunglePathBlock());
-    public static final RegistryObject<Block> ACACIA_PATH = REGISTRY.register("acacia_path", () -> new AcaciaPathBlock());
-    public static final RegistryObject<Block> DARK_OAK_PATH = REGISTRY.register("dark_oak_path", () -> new DarkOakPathBlock());
-    public static final RegistryObject<Block> MANGROVE_PATH = REGISTRY.register("mangrove_path", () -> new MangrovePathBlock());
-    public static final RegistryObject<Block> CHERRY_PATH = REGISTRY.register("cherry_path", () -> new CherryPathBlock());
+	public static final RegistryObject<Block> OAK_PATH = REGISTRY.register("oak_path", () -> new OakPathBlock());
+	/**
+	 * Path blocks have no head variant, so each wood has exactly one entry here. The registry name
+	 * is the wood name followed by "_path".
+	 */
+	public static final RegistryObject<Block> SPRUCE_PATH = REGISTRY.register("spruce_path", () -> new SprucePathBlock());
+	public static final RegistryObject<Block> BIRCH_PATH = REGISTRY.register("birch_path", () -> new BirchPathBlock());
+	public static final RegistryObject<Block> JUNGLE_PATH = REGISTRY.register("jungle_path", () -> new JunglePathBlock());
+	public static final RegistryObject<Block> ACACIA_PATH = REGISTRY.register("acacia_path", () -> new AcaciaPathBlock());
+	public static final RegistryObject<Block> DARK_OAK_PATH = REGISTRY.register("dark_oak_path", () -> new DarkOakPathBlock());
+	public static final RegistryObject<Block> MANGROVE_PATH = REGISTRY.register("mangrove_path", () -> new MangrovePathBlock());
+	public static final RegistryObject<Block> CHERRY_PATH = REGISTRY.register("cherry_path", () -> new CherryPathBlock());
 	/**
 	 * Each supplier is run by Forge during block registration rather than when this class loads,
 	 * so no block is constructed in static initialisation. The supplier must build a new instance
